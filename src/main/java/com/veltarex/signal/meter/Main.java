@@ -93,9 +93,8 @@ public class Main extends Activity {
 				String TX = TXEdit.getText().toString();
 				String trans = transmit_power_dbm.getText().toString();
 												
-				// Only exactly empty fields are caught; any other text goes to Float.parseFloat
-				// below.
-				if ((distance.equals(""))||(frequency.equals(""))||(RX.equals(""))||(TX.equals(""))||(trans.equals("")))
+				// A field that is empty or holds no number (blank, "-", ".") brings up the warning.
+				if ((!isNumber(distance))||(!isNumber(frequency))||(!isNumber(RX))||(!isNumber(TX))||(!isNumber(trans)))
 				{
 					AlertDialog.Builder builder = new AlertDialog.Builder(this);
 					builder.setMessage("Tx Power or Tx Ant Gain or Rx Ant Gain or Frequency or Distance is not entered");
@@ -124,6 +123,15 @@ public class Main extends Activity {
 				cal.calculatePathLoss();
 				// The received power is written into the editText6 field.
 				pathLossEdit.setText(Float.toString(cal.getPathLoss()));
+				}
+				}
+
+				private static boolean isNumber(String text) {
+				try {
+					Float.parseFloat(text);
+					return true;
+				} catch (NumberFormatException e) {
+					return false;
 				}
 				}
 								

@@ -83,6 +83,12 @@ public class MainTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals("-57.44", result());
+        for (String notANumber : new String[] {" ", "-", "."}) {
+            fill("30", "2", "3", notANumber, "1000");
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+            assertEquals("-57.44", result());
+        }
     }
 
     @Test
