@@ -55,18 +55,18 @@ public class Main extends Activity {
 				 * Method sets up the gui for the user to view
 				 */
 				private void setUpView() {
-								calculateButton = (Button) findViewById(R.id.button1);
-								transmit_power_dbm = (EditText) findViewById(R.id.editText1);
+								calculateButton = findViewById(R.id.button1);
+								transmit_power_dbm = findViewById(R.id.editText1);
 								// The view ids do not follow the input order: editText5 is
 								// distance, editText4 frequency, editText3 RX gain and editText2
 								// TX gain.
-								distanceEdit = (EditText) findViewById(R.id.editText5);
-								frequencyEdit = (EditText) findViewById(R.id.editText4);
-								RXEdit = (EditText) findViewById(R.id.editText3);
-								TXEdit = (EditText) findViewById(R.id.editText2);
-								pathLossEdit = (EditText) findViewById(R.id.editText6);
+								distanceEdit = findViewById(R.id.editText5);
+								frequencyEdit = findViewById(R.id.editText4);
+								RXEdit = findViewById(R.id.editText3);
+								TXEdit = findViewById(R.id.editText2);
+								pathLossEdit = findViewById(R.id.editText6);
 
-								adview = (AdView) findViewById(R.id.adView);
+								adview = findViewById(R.id.adView);
 								re = new AdRequest();
 								adview.loadAd(re);
 
