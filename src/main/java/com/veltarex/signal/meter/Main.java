@@ -34,7 +34,7 @@ public class Main extends Activity {
 				private EditText pathLossEdit;
 
 				private AdView adview;
-				private AdRequest re;
+				private AdRequest adRequest;
 
 				/**
 				 * One Calculate serves the whole activity; each click overwrites all of its
@@ -67,8 +67,8 @@ public class Main extends Activity {
 								pathLossEdit = findViewById(R.id.editText6);
 
 								adview = findViewById(R.id.adView);
-								re = new AdRequest();
-								adview.loadAd(re);
+								adRequest = new AdRequest();
+								adview.loadAd(adRequest);
 
 								
 								calculateButton.setOnClickListener(new View.OnClickListener(){
@@ -77,7 +77,7 @@ public class Main extends Activity {
 												public void onClick(View v) {
 																pathLoss();
 																// The same AdRequest is sent again on every click.
-																adview.loadAd(re);
+																adview.loadAd(adRequest);
 																
 												}
 
