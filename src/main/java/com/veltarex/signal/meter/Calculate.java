@@ -123,16 +123,14 @@ public class Calculate {
 				 * Calculates path loss using given distance. All values are stored in instance variables for future use.
 				 */
 				public void calculatePathLoss(){
-								float result;
 								// Received power in dBm, with frequency in MHz and distance in
 								// metres. Example: 30 dBm, 0 dB gains, 1000 MHz, 1000 m gives 30 -
 								// 60 - 60 + 27.56 = -62.44. A distance or frequency of 0 makes
 								// log10 return -Infinity, so the result is Infinity; a negative
 								// one gives NaN.
-								result=(float)(getTransmitPower()+ getTX()+getRX()  - (20 * (Math.log10(getFrequency())) )
-																- (20 * (Math.log10(getDistance())))+ 27.56);
 								// The stored value is the received power, not the loss itself.
-								setPathLoss(result);
+								setPathLoss((float)(getTransmitPower()+ getTX()+getRX()  - (20 * (Math.log10(getFrequency())) )
+																- (20 * (Math.log10(getDistance())))+ 27.56));
 				}
 
 				public Calculate() {

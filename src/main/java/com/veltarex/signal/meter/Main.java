@@ -108,8 +108,7 @@ public class Main extends Activity {
 					dialog.cancel();
 				}
 				});
-					AlertDialog alert = builder.create();
-					alert.show();
+					builder.create().show();
 						
 				}
 				else{
